@@ -69,6 +69,7 @@ public class SplashActivity extends Activity {
 					public void onAdFailedToLoad(int errorCode) {
 						Intent main = new Intent(SplashActivity.this, Settings.class);
 						startActivity(main);
+						finish();
 					}
 					
 				});

@@ -109,6 +109,6 @@ public class SplashActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
 		assertEquals(0, requests.get());
 		assertEquals(Settings.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-		assertFalse(splash.isFinishing());
+		assertTrue(splash.isFinishing());
 	}
 }
