@@ -111,15 +111,15 @@ public class SplashActivity extends Activity {
 	 */
 	private class AdsAsyncTask extends AsyncTask<String, String, ArrayList<LinkedHashMap<String, String>>> {
 
-		ProgressDialog dialogg;
+		ProgressDialog dialog;
 
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
-			dialogg = new ProgressDialog(SplashActivity.this);
-			dialogg.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-			dialogg.setMessage("Loading...");
-			dialogg.show();
+			dialog = new ProgressDialog(SplashActivity.this);
+			dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+			dialog.setMessage("Loading...");
+			dialog.show();
 		}
 
 		@Override
@@ -174,8 +174,8 @@ public class SplashActivity extends Activity {
 		@Override
 		protected void onPostExecute(ArrayList<LinkedHashMap<String, String>> result) {
 			super.onPostExecute(result);
-			if(dialogg.isShowing()){
-				dialogg.dismiss();
+			if(dialog.isShowing()){
+				dialog.dismiss();
 			}
 			if (result.size() == 0 || result.isEmpty()) {
 
