@@ -15,7 +15,6 @@ import com.belrezo.jdp.web.ConnectionDetector;
 import com.belrezo.jdp.web.JSONParser;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import org.json.JSONArray;
@@ -126,7 +125,6 @@ public class SplashActivity extends Activity {
 		protected ArrayList<LinkedHashMap<String, String>> doInBackground(String... params) {
 
 			ArrayList<LinkedHashMap<String, String>> returnObj = new ArrayList<LinkedHashMap<String, String>>();
-			HashMap<String,String> returnMap = new HashMap<String,String>();
 			final JSONObject root;
 		
 			root = jParser.getJSONFromUrl(AdsUrl,"POST");
