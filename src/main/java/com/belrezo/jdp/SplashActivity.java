@@ -175,7 +175,7 @@ public class SplashActivity extends Activity {
 			if(dialog.isShowing()){
 				dialog.dismiss();
 			}
-			if (result.size() == 0 || result.isEmpty()) {
+			if (result.isEmpty()) {
 
 				Toast.makeText(SplashActivity.this, "Oops ! Server Not Responding. Get back in some time.", Toast.LENGTH_SHORT).show();
 
